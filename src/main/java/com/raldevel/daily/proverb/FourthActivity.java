@@ -16,6 +16,10 @@ import android.widget.TextView;
 public class FourthActivity extends Activity
  {
 	TextView donationView;
+	/**
+	 * The donation page; the first-launch dialog's Donate (NeutralClickListener) opens it too.
+	 */
+	static final String DONATION_URL = "http://www.ministry-site.example/donation.html";
 
 
 	 @Override
@@ -53,7 +57,7 @@ public class FourthActivity extends Activity
 	 public void regalito(View v)
 	 {
 		 
-		String url = "http://www.ministry-site.example/donation.html";
+		String url = DONATION_URL;
 	    Intent i = new Intent(Intent.ACTION_VIEW);
 	    i.setData(Uri.parse(url));
 	    startActivity(i);

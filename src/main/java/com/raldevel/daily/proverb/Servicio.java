@@ -45,7 +45,11 @@ public class Servicio extends Service
 
 		PendingIntent pending = PendingIntent.getActivity(this, 0, myIntent, 0);
 		        
-		notification.setLatestEventInfo(applicationContext, littleMessage, notificationMessage, pending);
+		// setLatestEventInfo is gone from the SDK: the tap intent, title and text are set
+		// directly, and the system draws the notification from them.
+		notification.contentIntent = pending;
+		notification.extras.putCharSequence(Notification.EXTRA_TITLE, littleMessage);
+		notification.extras.putCharSequence(Notification.EXTRA_TEXT, notificationMessage);
 		
 		// AUTO_CANCEL removes the notification when the user taps it.
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
