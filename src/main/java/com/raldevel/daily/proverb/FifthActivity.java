@@ -23,7 +23,7 @@ import java.io.IOException;
 public class FifthActivity extends Activity
  {
 	 /**
-	  * Static, so each new FifthActivity replaces the player held by the previous one.
+	  * Static, so each new FifthActivity releases and replaces the player held by the previous one.
 	  */
 	 public static MediaPlayer mediaPlayer;
 	 
@@ -55,6 +55,9 @@ private Uri getAlarmUri()
 	
 	private void startAlarm(Context contexto, Uri alert) 
 	{
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		mediaPlayer = new MediaPlayer();
 		try 
 		{
@@ -77,12 +80,12 @@ private Uri getAlarmUri()
 	}
 	
 	/**
-	 * Stops the sound, opens MainActivity and finishes this screen, so Back does not return to the
-	 * alarm.
+	 * Stops the sound and releases the player (valid even when it was never prepared), opens
+	 * MainActivity and finishes this screen, so Back does not return to the alarm.
 	 */
 	public void cierraAlarma()
 	{
-		mediaPlayer.stop();
+		mediaPlayer.release();
 		
 		startActivity(new Intent(FifthActivity.this, MainActivity.class));
 		finish();
@@ -93,7 +96,7 @@ private Uri getAlarmUri()
 	 */
 	public void cierraAlarma(View v)
 	{
-		mediaPlayer.stop();
+		mediaPlayer.release();
 		
 		startActivity(new Intent(FifthActivity.this, MainActivity.class));
 		finish();
@@ -102,7 +105,7 @@ private Uri getAlarmUri()
 	@Override
 	public void onBackPressed() 
 	{
-		mediaPlayer.stop();
+		mediaPlayer.release();
 		super.onBackPressed();
 	}
 	

@@ -2,6 +2,7 @@ package com.raldevel.daily.proverb;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnCancelListener;
 import android.content.Intent;
@@ -3633,14 +3634,18 @@ public class MainActivity extends Activity implements TextToSpeech.OnInitListene
 	}
 
 	/**
-	 * Opens a store search through a market: URI. startActivity throws ActivityNotFoundException
-	 * when no installed app handles that scheme.
+	 * Opens a store search through a market: URI. When no installed app handles that scheme the
+	 * ActivityNotFoundException is caught and the tap has no effect.
 	 */
 	public void googleapps(View v)
 	{
 		Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://search?q=pub:ExamplePublisher"));
-		startActivity(intent);
+		try
+		{
+			startActivity(intent);
+		}
+		catch (ActivityNotFoundException ex) { }
 	}
 
 	/**

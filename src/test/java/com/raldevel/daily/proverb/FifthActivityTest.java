@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.util.DataSource;
 
 import static org.junit.Assert.assertEquals;
@@ -24,10 +25,12 @@ public class FifthActivityTest {
 
 	/**
 	 * Sets the alarm from the settings screen, plays the device (its default alarm sound and the
-	 * alarm stream's volume) and fires the alarm: the screen it names opens.
+	 * alarm stream's volume) and fires the alarm: the screen it names opens. As on a device, a
+	 * player call in a state that does not allow it fails.
 	 */
 	static FifthActivity fireAlarm(int alarmVolume) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(InvalidStateBehavior.ASSERT));
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Settings.System.DEFAULT_ALARM_ALERT_URI),
 				new ShadowMediaPlayer.MediaInfo(60000, 0));
 		((AudioManager) context.getSystemService(Context.AUDIO_SERVICE))
@@ -49,16 +52,21 @@ public class FifthActivityTest {
 		assertEquals(AudioManager.STREAM_ALARM, player.getTheAudioStreamType());
 
 		Launcher.tap(alarm, "Dismiss");
-		assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(alarm).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(alarm.isFinishing());
 	}
 
 	@Test
-	public void silentAlarmStreamPlaysNothing() throws Exception {
-		fireAlarm(0);
-		assertEquals(ShadowMediaPlayer.State.INITIALIZED, shadowOf(FifthActivity.mediaPlayer).getState());
+	public void silentAlarmStreamPlaysNothingAndStillDismisses() throws Exception {
+		FifthActivity alarm = fireAlarm(0);
+		ShadowMediaPlayer player = shadowOf(FifthActivity.mediaPlayer);
+		assertEquals(ShadowMediaPlayer.State.INITIALIZED, player.getState());
+
+		Launcher.tap(alarm, "Dismiss");
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		assertTrue(alarm.isFinishing());
 	}
 
 	@Test
@@ -66,7 +74,7 @@ public class FifthActivityTest {
 		FifthActivity alarm = fireAlarm(5);
 		alarm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		alarm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(FifthActivity.mediaPlayer).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(FifthActivity.mediaPlayer).getState());
 		assertTrue(alarm.isFinishing());
 	}
 }
