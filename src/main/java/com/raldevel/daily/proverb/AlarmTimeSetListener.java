@@ -44,7 +44,7 @@ class AlarmTimeSetListener implements TimePickerDialog.OnTimeSetListener {
 			calSet.add(Calendar.DATE, 1);
 		}
 
-		Intent i = new Intent(activity, com.raldevel.daily.proverb.FifthActivity.class);
+		Intent i = new Intent(activity, FifthActivity.class);
 		// Request code 12045 and FifthActivity must stay equal to those used for cancelling in
 		// ThirdActivityItemClickListener.
 		PendingIntent pending = PendingIntent.getActivity(activity, 12045, i, PendingIntent.FLAG_CANCEL_CURRENT);

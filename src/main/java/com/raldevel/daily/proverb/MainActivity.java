@@ -3639,7 +3639,7 @@ public class MainActivity extends Activity implements TextToSpeech.OnInitListene
 	 */
 	public void googleapps(View v)
 	{
-		Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://search?q=pub:ExamplePublisher"));
 		try
 		{

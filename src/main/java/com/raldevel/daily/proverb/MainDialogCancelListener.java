@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Cancel handler; cancelling the dialog triggers no further action.
  */
-class MainDialogCancelListener implements android.content.DialogInterface.OnCancelListener {
+class MainDialogCancelListener implements DialogInterface.OnCancelListener {
 	final MainActivity activity;
 	MainDialogCancelListener(MainActivity activity) {
 		this.activity = activity;

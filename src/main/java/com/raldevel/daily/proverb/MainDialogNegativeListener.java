@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Negative-button handler that performs no action of its own when clicked.
  */
 class MainDialogNegativeListener 
-implements android.content.DialogInterface.OnClickListener {
+implements DialogInterface.OnClickListener {
 	final MainActivity activity;
 	MainDialogNegativeListener(MainActivity activity) {
 		this.activity = activity;

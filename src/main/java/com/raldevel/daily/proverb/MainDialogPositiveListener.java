@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Positive-button handler that performs no action of its own when clicked.
  */
 class MainDialogPositiveListener 
-implements android.content.DialogInterface.OnClickListener {
+implements DialogInterface.OnClickListener {
 	final MainActivity activity;
 	MainDialogPositiveListener(MainActivity activity) {
 		this.activity = activity;

@@ -9,7 +9,7 @@ import android.net.Uri;
  * FourthActivity's Donate button.
  */
 class NeutralClickListener 
-implements android.content.DialogInterface.OnClickListener {
+implements DialogInterface.OnClickListener {
 	final MainActivity activity;
 	NeutralClickListener(MainActivity activity) {
 		this.activity = activity;

@@ -43,7 +43,7 @@ class NotificationTimeSetListener implements TimePickerDialog.OnTimeSetListener 
 			calSet.add(Calendar.DATE, 1);
 		}
 
-		Intent i = new Intent(activity, com.raldevel.daily.proverb.Servicio.class);
+		Intent i = new Intent(activity, Servicio.class);
 		// Request code 12046 and Servicio must stay equal to those used for cancelling in
 		// ThirdActivityItemClickListener.
 		PendingIntent pending = PendingIntent.getService(activity, 12046, i, PendingIntent.FLAG_CANCEL_CURRENT);

@@ -81,16 +81,16 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
   	 data_list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
   	 
   	 data_list.setOnItemClickListener(
-  			 new com.raldevel.daily.proverb.ThirdActivityItemClickListener(ThirdActivity.this));
+  			 new ThirdActivityItemClickListener(ThirdActivity.this));
   			 
 // Listener for the alarm being set	   			 
   	 
   			 
   	 alarm_listener = 
-  			 new com.raldevel.daily.proverb.AlarmTimeSetListener(ThirdActivity.this);
+  			 new AlarmTimeSetListener(ThirdActivity.this);
   	 
   	 notification_listener = 
-  			 new com.raldevel.daily.proverb.NotificationTimeSetListener(ThirdActivity.this);
+  			 new NotificationTimeSetListener(ThirdActivity.this);
   	 
   }
   
@@ -290,9 +290,9 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
    */
   public void shareApp(View v) 
   {
-	    Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+	    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 	    sharingIntent.setType("text/html");
-	    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Bible Proverbs");
+	    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Bible Proverbs");
 	    sharingIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml("<p>This is a great Bible Android App! Please select Play Store to download from your Android Phone</p>"
 				+"http://play.google.com/store/apps/details?id="
 				+"com.example.daily.proverb"));

@@ -44,7 +44,7 @@ class ThirdActivityItemClickListener implements AdapterView.OnItemClickListener 
 			break;
 		case 2:
 
-			intent = new Intent(activity, com.raldevel.daily.proverb.FifthActivity.class);
+			intent = new Intent(activity, FifthActivity.class);
 			// The target class and request code 12045 must match AlarmTimeSetListener's
 			// PendingIntent, or the cancel finds no matching alarm.
 			pending = PendingIntent.getActivity(activity, 12045, intent, PendingIntent.FLAG_CANCEL_CURRENT);
