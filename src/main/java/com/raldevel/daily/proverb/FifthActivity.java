@@ -129,8 +129,7 @@ private Uri getAlarmUri()
 	   	 MyRelativeLayout.setBackgroundResource(backGroundResourceID);
 	   	 
 	   	 Uri alert = getAlarmUri();
-	   	 Context contexto = FifthActivity.this;
-	   	 startAlarm(contexto, alert);
+	   	 startAlarm(FifthActivity.this, alert);
 	   	 
 	  }
 }

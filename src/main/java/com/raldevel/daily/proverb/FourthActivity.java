@@ -57,9 +57,8 @@ public class FourthActivity extends Activity
 	 public void regalito(View v)
 	 {
 		 
-		String url = DONATION_URL;
 	    Intent i = new Intent(Intent.ACTION_VIEW);
-	    i.setData(Uri.parse(url));
+	    i.setData(Uri.parse(DONATION_URL));
 	    startActivity(i);
 		 
 		 return;

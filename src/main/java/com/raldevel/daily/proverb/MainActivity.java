@@ -3,8 +3,6 @@ package com.raldevel.daily.proverb;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.DialogInterface;
-import android.content.DialogInterface.OnCancelListener;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -18,7 +16,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -3953,16 +3950,12 @@ public class MainActivity extends Activity implements TextToSpeech.OnInitListene
 			builder.setTitle("Daily Proverb");
 			builder.setMessage("To our existing and new users. We're looking to find who God has in place to make this ministry happen. We need your financial  support  of any amount. Your gift of only $1.00 will help us continue, and expand this ministry.");
 			builder.setIcon(android.R.drawable.ic_dialog_alert);
-			DialogInterface.OnClickListener mainDialogPositiveListener = new MainDialogPositiveListener(this);
-			builder.setPositiveButton("OK", mainDialogPositiveListener);
-			DialogInterface.OnClickListener mainDialogNegativeListener = new MainDialogNegativeListener(this);
-			builder.setNegativeButton("Cancel", mainDialogNegativeListener);
-			DialogInterface.OnClickListener mainClickListener = new NeutralClickListener(this);
-			builder.setNeutralButton("Donate",mainClickListener);
-			OnCancelListener mainDialogCancelListener = new MainDialogCancelListener(this);
+			builder.setPositiveButton("OK", new MainDialogPositiveListener(this));
+			builder.setNegativeButton("Cancel", new MainDialogNegativeListener(this));
+			builder.setNeutralButton("Donate", new NeutralClickListener(this));
 			// The cancel listener covers dismissal by the back key and similar cancels, which
 			// trigger none of the three buttons.
-			builder.setOnCancelListener(mainDialogCancelListener);
+			builder.setOnCancelListener(new MainDialogCancelListener(this));
 			// show() returns at once. The user's choice is handled later by the listener objects,
 			// after onCreate has finished.
 			builder.show();
@@ -4001,12 +3994,9 @@ public class MainActivity extends Activity implements TextToSpeech.OnInitListene
 		ImageButton previousButton = (ImageButton) findViewById(R.id.button1);
 		ImageButton nextButton = (ImageButton) findViewById(R.id.button2);
 		ImageButton randomButton = (ImageButton) findViewById(R.id.button3);
-		OnClickListener randomButtonListener = new MainRandomButtonListener(this);
-		randomButton.setOnClickListener(randomButtonListener);
-		OnClickListener previousButtonListener = new MainPreviousButtonListener(this);
-		previousButton.setOnClickListener(previousButtonListener);
-		OnClickListener nextButtonListener = new MainNextButtonListener(this);
-		nextButton.setOnClickListener(nextButtonListener);
+		randomButton.setOnClickListener(new MainRandomButtonListener(this));
+		previousButton.setOnClickListener(new MainPreviousButtonListener(this));
+		nextButton.setOnClickListener(new MainNextButtonListener(this));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -34,8 +33,6 @@ public class Servicio extends Service
 		String statusBarMessage = "Daily Proverb";
 		
 		Notification notification = new Notification(R.drawable.icono, statusBarMessage, tiempo);
-		
-		Context applicationContext = getApplicationContext();
 		
 		String littleMessage = "Daily Proverb";
 		
