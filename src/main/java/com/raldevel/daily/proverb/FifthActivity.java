@@ -118,7 +118,7 @@ private Uri getAlarmUri()
 	// here we set verticalOrientation of activity
 	  	 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	// there we get our preferences and we save it on object called preferences
-	     preferences = getSharedPreferences("MyPreferences_001", 0);
+	     preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 	  	 setContentView(R.layout.activity_fifth);
 	  	 
 	  	 MyRelativeLayout = (RelativeLayout) findViewById (R.id.relativalayout1);

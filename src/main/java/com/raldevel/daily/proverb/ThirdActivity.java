@@ -132,7 +132,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 1:
     		{
     	 // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit();
 	    		// FifthActivity reads this key. The stored value is a raw resource id, which holds
@@ -157,7 +157,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 2:
     		{
    // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit();   
     // paloma
@@ -176,7 +176,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 3:
     		{
      // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit();  
      // tapiz
@@ -196,7 +196,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 4:
     		{
   // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit();   
 	    		editor.putInt("backgroundResourceId", R.drawable.trestapiz);
@@ -215,7 +215,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 5:
     		{
    // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit();    
 	    		editor.putInt("backgroundResourceId", R.drawable.american);
@@ -237,7 +237,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 6: 
     		{
 	    // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit(); 	
  	    		editor.putInt("backgroundResourceId", R.drawable.dostapiz);
@@ -257,7 +257,7 @@ public class ThirdActivity extends Activity implements AdapterView.OnItemSelecte
     		case 7: 
     		{
    // here we get our preferences and we save it on object called preferences
-			    preferences = getSharedPreferences("MyPreferences_001", 0);
+			    preferences = getSharedPreferences("MyPreferences_001", MODE_PRIVATE);
 			    //here we edit our preferences with the editor
 			    editor = preferences.edit(); 	
  	    		editor.putInt("backgroundResourceId", R.drawable.azul);
