@@ -92,7 +92,7 @@ public class MainActivity extends Activity implements TextToSpeech.OnInitListene
 	 * View parameter matches the signature Android requires for an XML onClick handler and is not
 	 * read.
 	 */
-	public void alarma (View Base){
+	public void alarma (View v){
 	Intent intent = new Intent(this, ThirdActivity.class);
 	startActivity(intent);
 	}

@@ -19,7 +19,7 @@ class ThirdActivityItemClickListener implements AdapterView.OnItemClickListener 
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position, long id) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		Intent serviceIntent ;
 		
